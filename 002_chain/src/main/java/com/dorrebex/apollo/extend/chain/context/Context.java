@@ -1,0 +1,4 @@
+package com.dorrebex.apollo.extend.chain.context;
+
+public class Context {
+}
